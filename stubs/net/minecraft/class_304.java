@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's key binding.
+// Stand-in for Minecraft's key binding; method_1436 is wasPressed.
 package net.minecraft;
 
 public class class_304 {
@@ -9,7 +9,6 @@ public class class_304 {
         this.code = code;
     }
 
-    // wasPressed: answers the press once
     public boolean method_1436() {
         boolean was = pressed;
         pressed = false;

@@ -2,12 +2,11 @@
 package net.fabricmc.fabric.api.client.event.lifecycle.v1;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Consumer;
 
 public class ClientTickEvents {
     public static final ClientTickEvents END_CLIENT_TICK = new ClientTickEvents();
-    public final List<Consumer<Object>> listeners = new ArrayList<>();
+    public final ArrayList<Consumer<Object>> listeners = new ArrayList<>();
 
     public void register(Consumer<Object> listener) {
         listeners.add(listener);
