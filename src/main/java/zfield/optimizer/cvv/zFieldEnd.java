@@ -31,8 +31,7 @@ public class zFieldEnd implements ClientModInitializer {
     }
 
     public static void onTick() {
-        // A true result on consecutive ticks flips the flag back each time.
-        if (toggleKeyBinding.method_1434()) { // biar aman toggle sekali per tick
+        if (toggleKeyBinding.method_1436()) { // biar aman toggle sekali per tick
             isEnabled = !isEnabled;
             if (isEnabled) {
                 System.out.println("Marlow Crystal Enabled");
